@@ -1,0 +1,155 @@
+package eu.us.settings;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class core__init{
+
+
+public static Var inNsVar;
+public static AFn namespaceSymbol;
+public static AFn clojureCoreSymbol;
+public static Var settingsVar;
+public static AFn settingsMeta;
+public static Var readSettingsVar;
+public static Object readSettingsLine;
+public static Object readSettingsArglists;
+public static AFn readSettingsMeta;
+public static Var stringMapVar;
+public static Object stringMapLine;
+public static Object stringMapArglists;
+public static AFn stringMapMeta;
+public static Var stringGetInVar;
+public static Object stringGetInLine;
+public static Object stringGetInArglists;
+public static AFn stringGetInMeta;
+public static Var privateGetVar;
+public static Object privateGetLine;
+public static Object privateGetArglists;
+public static AFn privateGetMeta;
+public static Var getVar;
+public static Object publicGetLine;
+public static Object publicGetArglists;
+public static AFn getMeta;
+public static Keyword lineKeyword;
+public static Object settingsLine;
+public static Keyword arglistsKeyword;
+public static Keyword docKeyword;
+public static Keyword privateKeyword;
+public static Keyword fileKeyword;
+public static Keyword columnKeyword;
+public static Object defColumn;
+
+public static void load(){
+	((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
+	((IFn)(new core$loading__4920__auto__())).invoke();
+// The transaction runs for every namespace except clojure.core; an exception from it propagates
+// unchanged.
+if(! ((Symbol)namespaceSymbol).equals(clojureCoreSymbol)){
+	try{
+		LockingTransaction.runInTransaction((Callable)new core$fn__14());
+		}
+	catch(Exception e){
+		throw rethrow(e);
+		}
+	}
+	Var settings = settingsVar;
+	settings.setMeta((IPersistentMap)settingsMeta);
+	// Default resource name held by settings-url.
+	settings.bindRoot("settings.edn");
+	Var readSettings = readSettingsVar;
+	readSettings.setMeta((IPersistentMap)readSettingsMeta);
+	readSettings.bindRoot(new core$read_settings());
+	Var stringMap = stringMapVar;
+	stringMap.setMeta((IPersistentMap)stringMapMeta);
+	stringMap.bindRoot(new core$string_map());
+	Var stringGetIn = stringGetInVar;
+	stringGetIn.setMeta((IPersistentMap)stringGetInMeta);
+	stringGetIn.bindRoot(new core$string_get_in());
+	Var privateGet = privateGetVar;
+	privateGet.setMeta((IPersistentMap)privateGetMeta);
+	privateGet.bindRoot(new core$_get());
+	Var get = getVar;
+	get.setMeta((IPersistentMap)getMeta);
+	get.bindRoot(new core$get());
+	}
+public static void initConstants(){
+	inNsVar=(Var)RT.var("clojure.core", "in-ns");
+	namespaceSymbol=(AFn)((IObj)Symbol.intern(null, "eu.us.settings.core")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"),"Application-wide settings."));
+	clojureCoreSymbol=(AFn)Symbol.intern(null, "clojure.core");
+	settingsVar=(Var)RT.var("eu.us.settings.core", "settings-url");
+	// These keywords must exist before the metadata maps below are built from them; otherwise
+	// those maps would get null keys.
+	fileKeyword=(Keyword)RT.keyword(null, "file");
+	columnKeyword=(Keyword)RT.keyword(null, "column");
+	defColumn=1;
+	lineKeyword=(Keyword)RT.keyword(null, "line");
+	settingsLine=34;
+	settingsMeta=(AFn)RT.map(columnKeyword, 1, lineKeyword, 34, fileKeyword, "eu/us/settings/core.clj");
+	readSettingsVar=(Var)RT.var("eu.us.settings.core", "read-settings");
+	readSettingsLine=36;
+	arglistsKeyword=(Keyword)RT.keyword(null, "arglists");
+	// Two arities: no arguments, or a url.
+	readSettingsArglists=PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0]),RT.vector(new Object[]{Symbol.intern(null, "url")})}));
+	docKeyword=(Keyword)RT.keyword(null, "doc");
+	privateKeyword=(Keyword)RT.keyword(null, "private");
+	// read-settings, string-map and string-get-in are marked private; -get and get are left
+	// public.
+	readSettingsMeta=(AFn)RT.map(arglistsKeyword, readSettingsArglists, columnKeyword, 1, privateKeyword, Boolean.TRUE, docKeyword, "Read settings map from a specified resource.", lineKeyword, 36, fileKeyword, "eu/us/settings/core.clj");
+	stringMapVar=(Var)RT.var("eu.us.settings.core", "string-map");
+	stringMapLine=47;
+	stringMapArglists=PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "m")})}));
+	stringMapMeta=(AFn)RT.map(arglistsKeyword, stringMapArglists, columnKeyword, 1, privateKeyword, Boolean.TRUE, docKeyword, "Transforms input map so all keys are string.", lineKeyword, 47, fileKeyword, "eu/us/settings/core.clj");
+	stringGetInVar=(Var)RT.var("eu.us.settings.core", "string-get-in");
+	stringGetInLine=56;
+	stringGetInArglists=PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "m"),Symbol.intern(null, "&"),Symbol.intern(null, "ks")})}));
+	stringGetInMeta=(AFn)RT.map(arglistsKeyword, stringGetInArglists, columnKeyword, 1, privateKeyword, Boolean.TRUE, docKeyword, "Like get-in but transforms keys in map to strings on the fly.", lineKeyword, 56, fileKeyword, "eu/us/settings/core.clj");
+	privateGetVar=(Var)RT.var("eu.us.settings.core", "-get");
+	privateGetLine=64;
+	privateGetArglists=PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"),Symbol.intern(null, "ks")})}));
+	privateGetMeta=(AFn)RT.map(arglistsKeyword, privateGetArglists, columnKeyword, 1, docKeyword, "Get function for interop.", lineKeyword, 64, fileKeyword, "eu/us/settings/core.clj");
+	getVar=(Var)RT.var("eu.us.settings.core", "get");
+	publicGetLine=87;
+	publicGetArglists=PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"),Symbol.intern(null, "ks")})}));
+	getMeta=(AFn)RT.map(arglistsKeyword, publicGetArglists, columnKeyword, 1, docKeyword, "Returns value for a given keys.\n  Returns nil if no value is set for given keys", lineKeyword, 87, fileKeyword, "eu/us/settings/core.clj");
+	}
+/**
+ * Rethrows any Throwable without wrapping it. The cast to T is erased, so checked exceptions pass
+ * through and need no throws clause. It never returns; callers write "throw rethrow(e)" only so
+ * the compiler sees that branch end.
+ */
+private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T{
+	throw (T)t;
+	}
+static{
+	// initConstants must finish before load, because load reads every var, symbol and metadata map
+	// it assigns. Any failure propagates unchanged through rethrow.
+	try{
+		initConstants();
+		// Class.forName on this same class, while its static initializer runs on this thread,
+		// returns at once without running it again.
+		clojure.lang.Compiler.pushNSandLoader(Class.forName("eu.us.settings.core__init").getClassLoader());
+		try{
+			load();
+			}
+		finally{
+			// Pops in finally so the bindings pushed above never outlive a failed load.
+			Var.popThreadBindings();
+			}
+		}
+	catch(Throwable t){
+		throw rethrow(t);
+		}
+	}
+};
