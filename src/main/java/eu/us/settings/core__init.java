@@ -53,6 +53,7 @@ public static Object defColumn;
 
 public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
+	clojure.lang.Namespace.find((Symbol)namespaceSymbol).resetMeta(((IObj)namespaceSymbol).meta());
 	((IFn)(new core$loading__4920__auto__())).invoke();
 // The transaction runs for every namespace except clojure.core; an exception from it propagates
 // unchanged.
