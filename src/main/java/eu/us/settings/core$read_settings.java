@@ -12,7 +12,7 @@ public static final Var slurpVar=(Var)RT.var("clojure.core", "slurp");
 public static final Var readStringVar=(Var)RT.var("clojure.edn", "read-string");
 
 public Object invoke(){
-	return ((IFn)core__init.readSettingsVar.getRawRoot()).invoke(core__init.settingsVar.getRawRoot());
+	return ((IFn)core__init.readSettingsVar.getRawRoot()).invoke(core__init.settingsUrlVar.getRawRoot());
 	}
 public Object invoke(Object url){
 	Object resource=((IFn)resourceVar.getRawRoot()).invoke(url);

@@ -20,8 +20,8 @@ public class core__init{
 public static Var inNsVar;
 public static AFn namespaceSymbol;
 public static AFn clojureCoreSymbol;
-public static Var settingsVar;
-public static AFn settingsMeta;
+public static Var settingsUrlVar;
+public static AFn settingsUrlMeta;
 public static Var readSettingsVar;
 public static Object readSettingsLine;
 public static Object readSettingsArglists;
@@ -43,7 +43,7 @@ public static Object publicGetLine;
 public static Object publicGetArglists;
 public static AFn getMeta;
 public static Keyword lineKeyword;
-public static Object settingsLine;
+public static Object settingsUrlLine;
 public static Keyword arglistsKeyword;
 public static Keyword docKeyword;
 public static Keyword privateKeyword;
@@ -65,10 +65,10 @@ if(! ((Symbol)namespaceSymbol).equals(clojureCoreSymbol)){
 		throw rethrow(e);
 		}
 	}
-	Var settings = settingsVar;
-	settings.setMeta((IPersistentMap)settingsMeta);
+	Var settingsUrl = settingsUrlVar;
+	settingsUrl.setMeta((IPersistentMap)settingsUrlMeta);
 	// Default resource name held by settings-url.
-	settings.bindRoot("settings.edn");
+	settingsUrl.bindRoot("settings.edn");
 	Var readSettings = readSettingsVar;
 	readSettings.setMeta((IPersistentMap)readSettingsMeta);
 	readSettings.bindRoot(new core$read_settings());
@@ -89,15 +89,15 @@ public static void initConstants(){
 	inNsVar=(Var)RT.var("clojure.core", "in-ns");
 	namespaceSymbol=(AFn)((IObj)Symbol.intern(null, "eu.us.settings.core")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"),"Application-wide settings."));
 	clojureCoreSymbol=(AFn)Symbol.intern(null, "clojure.core");
-	settingsVar=(Var)RT.var("eu.us.settings.core", "settings-url");
+	settingsUrlVar=(Var)RT.var("eu.us.settings.core", "settings-url");
 	// These keywords must exist before the metadata maps below are built from them; otherwise
 	// those maps would get null keys.
 	fileKeyword=(Keyword)RT.keyword(null, "file");
 	columnKeyword=(Keyword)RT.keyword(null, "column");
 	defColumn=1;
 	lineKeyword=(Keyword)RT.keyword(null, "line");
-	settingsLine=34;
-	settingsMeta=(AFn)RT.map(columnKeyword, 1, lineKeyword, 34, fileKeyword, "eu/us/settings/core.clj");
+	settingsUrlLine=34;
+	settingsUrlMeta=(AFn)RT.map(columnKeyword, 1, lineKeyword, 34, fileKeyword, "eu/us/settings/core.clj");
 	readSettingsVar=(Var)RT.var("eu.us.settings.core", "read-settings");
 	readSettingsLine=36;
 	arglistsKeyword=(Keyword)RT.keyword(null, "arglists");
