@@ -97,7 +97,7 @@ public static void initConstants(){
 	defColumn=1;
 	lineKeyword=(Keyword)RT.keyword(null, "line");
 	settingsUrlLine=34;
-	settingsUrlMeta=(AFn)RT.map(columnKeyword, 1, lineKeyword, 34, fileKeyword, "eu/us/settings/core.clj");
+	settingsUrlMeta=(AFn)RT.map(columnKeyword, defColumn, lineKeyword, settingsUrlLine, fileKeyword, "eu/us/settings/core.clj");
 	readSettingsVar=(Var)RT.var("eu.us.settings.core", "read-settings");
 	readSettingsLine=36;
 	arglistsKeyword=(Keyword)RT.keyword(null, "arglists");
@@ -107,23 +107,23 @@ public static void initConstants(){
 	privateKeyword=(Keyword)RT.keyword(null, "private");
 	// read-settings, string-map and string-get-in are marked private; -get and get are left
 	// public.
-	readSettingsMeta=(AFn)RT.map(arglistsKeyword, readSettingsArglists, columnKeyword, 1, privateKeyword, Boolean.TRUE, docKeyword, "Read settings map from a specified resource.", lineKeyword, 36, fileKeyword, "eu/us/settings/core.clj");
+	readSettingsMeta=(AFn)RT.map(arglistsKeyword, readSettingsArglists, columnKeyword, defColumn, privateKeyword, Boolean.TRUE, docKeyword, "Read settings map from a specified resource.", lineKeyword, readSettingsLine, fileKeyword, "eu/us/settings/core.clj");
 	stringMapVar=(Var)RT.var("eu.us.settings.core", "string-map");
 	stringMapLine=47;
 	stringMapArglists=PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "m")})}));
-	stringMapMeta=(AFn)RT.map(arglistsKeyword, stringMapArglists, columnKeyword, 1, privateKeyword, Boolean.TRUE, docKeyword, "Transforms input map so all keys are string.", lineKeyword, 47, fileKeyword, "eu/us/settings/core.clj");
+	stringMapMeta=(AFn)RT.map(arglistsKeyword, stringMapArglists, columnKeyword, defColumn, privateKeyword, Boolean.TRUE, docKeyword, "Transforms input map so all keys are string.", lineKeyword, stringMapLine, fileKeyword, "eu/us/settings/core.clj");
 	stringGetInVar=(Var)RT.var("eu.us.settings.core", "string-get-in");
 	stringGetInLine=56;
 	stringGetInArglists=PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "m"),Symbol.intern(null, "&"),Symbol.intern(null, "ks")})}));
-	stringGetInMeta=(AFn)RT.map(arglistsKeyword, stringGetInArglists, columnKeyword, 1, privateKeyword, Boolean.TRUE, docKeyword, "Like get-in but transforms keys in map to strings on the fly.", lineKeyword, 56, fileKeyword, "eu/us/settings/core.clj");
+	stringGetInMeta=(AFn)RT.map(arglistsKeyword, stringGetInArglists, columnKeyword, defColumn, privateKeyword, Boolean.TRUE, docKeyword, "Like get-in but transforms keys in map to strings on the fly.", lineKeyword, stringGetInLine, fileKeyword, "eu/us/settings/core.clj");
 	interopGetVar=(Var)RT.var("eu.us.settings.core", "-get");
 	interopGetLine=64;
 	interopGetArglists=PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"),Symbol.intern(null, "ks")})}));
-	interopGetMeta=(AFn)RT.map(arglistsKeyword, interopGetArglists, columnKeyword, 1, docKeyword, "Get function for interop.", lineKeyword, 64, fileKeyword, "eu/us/settings/core.clj");
+	interopGetMeta=(AFn)RT.map(arglistsKeyword, interopGetArglists, columnKeyword, defColumn, docKeyword, "Get function for interop.", lineKeyword, interopGetLine, fileKeyword, "eu/us/settings/core.clj");
 	getVar=(Var)RT.var("eu.us.settings.core", "get");
 	publicGetLine=87;
 	publicGetArglists=PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"),Symbol.intern(null, "ks")})}));
-	getMeta=(AFn)RT.map(arglistsKeyword, publicGetArglists, columnKeyword, 1, docKeyword, "Returns value for a given keys.\n  Returns nil if no value is set for given keys", lineKeyword, 87, fileKeyword, "eu/us/settings/core.clj");
+	getMeta=(AFn)RT.map(arglistsKeyword, publicGetArglists, columnKeyword, defColumn, docKeyword, "Returns value for a given keys.\n  Returns nil if no value is set for given keys", lineKeyword, publicGetLine, fileKeyword, "eu/us/settings/core.clj");
 	}
 /**
  * Rethrows any Throwable without wrapping it. The cast to T is erased, so checked exceptions pass
