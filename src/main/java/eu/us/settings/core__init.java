@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init{
 
@@ -54,12 +53,12 @@ public static Object defColumn;
 public static void load(){
 	((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
 	clojure.lang.Namespace.find((Symbol)namespaceSymbol).resetMeta(((IObj)namespaceSymbol).meta());
-	((IFn)(new core$loading__4920__auto__())).invoke();
+	new core$loading__4920__auto__().invoke();
 // The transaction runs for every namespace except clojure.core; an exception from it propagates
 // unchanged.
-if(! ((Symbol)namespaceSymbol).equals(clojureCoreSymbol)){
+if(! namespaceSymbol.equals(clojureCoreSymbol)){
 	try{
-		LockingTransaction.runInTransaction((Callable)new core$fn__14());
+		LockingTransaction.runInTransaction(new core$fn__14());
 		}
 	catch(Exception e){
 		throw rethrow(e);
@@ -87,8 +86,8 @@ if(! ((Symbol)namespaceSymbol).equals(clojureCoreSymbol)){
 	}
 public static void initConstants(){
 	inNsVar=(Var)RT.var("clojure.core", "in-ns");
-	namespaceSymbol=(AFn)((IObj)Symbol.intern(null, "eu.us.settings.core")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"),"Application-wide settings."));
-	clojureCoreSymbol=(AFn)Symbol.intern(null, "clojure.core");
+	namespaceSymbol=(AFn)Symbol.intern(null, "eu.us.settings.core").withMeta(RT.map(RT.keyword(null, "doc"),"Application-wide settings."));
+	clojureCoreSymbol=Symbol.intern(null, "clojure.core");
 	settingsUrlVar=(Var)RT.var("eu.us.settings.core", "settings-url");
 	// These keywords must exist before the metadata maps below are built from them; otherwise
 	// those maps would get null keys.
