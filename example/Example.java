@@ -13,4 +13,4 @@ public static void main(String[] args){
 	System.out.println(Clojure.var("eu.us.settings.core", "-get").applyTo(RT.seq(args)));
 	System.out.println(Clojure.var("eu.us.settings.core", "get").applyTo(RT.seq(keywords)));
 	}
-};
+}

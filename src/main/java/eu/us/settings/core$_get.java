@@ -15,4 +15,4 @@ public int getRequiredArity(){
 public Object doInvoke(Object ks){
 	return ((IFn)applyVar.getRawRoot()).invoke(core__init.stringGetInVar.getRawRoot(), ((IFn)core__init.readSettingsVar.getRawRoot()).invoke(), ks);
 	}
-};
+}

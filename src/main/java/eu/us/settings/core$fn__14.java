@@ -14,4 +14,4 @@ public static final Var conjVar=(Var)RT.var("clojure.core", "conj");
 public Object invoke(){
 	return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), core__init.namespaceSymbol);
 	}
-};
+}

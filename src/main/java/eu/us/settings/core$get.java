@@ -15,4 +15,4 @@ public int getRequiredArity(){
 public Object doInvoke(Object ks){
 	return ((IFn)getInVar.getRawRoot()).invoke(((IFn)core__init.readSettingsVar.getRawRoot()).invoke(), ks);
 	}
-};
+}

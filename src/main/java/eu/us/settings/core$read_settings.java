@@ -22,4 +22,4 @@ public Object invoke(Object url){
 		}
 	return null;
 	}
-};
+}

@@ -21,4 +21,4 @@ public Object doInvoke(Object m, Object ks){
 		}
 	return m;
 	}
-};
+}

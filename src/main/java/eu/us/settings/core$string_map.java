@@ -24,4 +24,4 @@ public Object invoke(Object m){
 		}
 	return result;
 	}
-};
+}

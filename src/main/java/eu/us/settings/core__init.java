@@ -152,4 +152,4 @@ static{
 		throw rethrow(t);
 		}
 	}
-};
+}

@@ -61,4 +61,4 @@ public void settingsResourceCanBeChangedAndMayBeMissing(){
 		}
 	assertEquals(5432L, var("get").invoke(db, port));
 	}
-};
+}
