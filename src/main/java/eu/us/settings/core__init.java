@@ -38,8 +38,8 @@ public static Object interopGetLine;
 public static Object interopGetArglists;
 public static AFn interopGetMeta;
 public static Var getVar;
-public static Object publicGetLine;
-public static Object publicGetArglists;
+public static Object getLine;
+public static Object getArglists;
 public static AFn getMeta;
 public static Keyword lineKeyword;
 public static Object settingsUrlLine;
@@ -120,9 +120,9 @@ public static void initConstants(){
 	interopGetArglists=PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"),Symbol.intern(null, "ks")})}));
 	interopGetMeta=(AFn)RT.map(arglistsKeyword, interopGetArglists, columnKeyword, defColumn, docKeyword, "Get function for interop.", lineKeyword, interopGetLine, fileKeyword, "eu/us/settings/core.clj");
 	getVar=(Var)RT.var("eu.us.settings.core", "get");
-	publicGetLine=87;
-	publicGetArglists=PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"),Symbol.intern(null, "ks")})}));
-	getMeta=(AFn)RT.map(arglistsKeyword, publicGetArglists, columnKeyword, defColumn, docKeyword, "Returns value for a given keys.\n  Returns nil if no value is set for given keys", lineKeyword, publicGetLine, fileKeyword, "eu/us/settings/core.clj");
+	getLine=87;
+	getArglists=PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "&"),Symbol.intern(null, "ks")})}));
+	getMeta=(AFn)RT.map(arglistsKeyword, getArglists, columnKeyword, defColumn, docKeyword, "Returns value for a given keys.\n  Returns nil if no value is set for given keys", lineKeyword, getLine, fileKeyword, "eu/us/settings/core.clj");
 	}
 /**
  * Rethrows any Throwable without wrapping it. The cast to T is erased, so checked exceptions pass
